@@ -38,6 +38,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.android.volley.toolbox.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -151,8 +153,8 @@ public class MainActivity extends BaseActivity
 		recyclerView.setNestedScrollingEnabled(true);
 
 		categoryAdapter.registerAdapterDataObserver (new RecyclerView.AdapterDataObserver () {
-			@Override public void a () {
-				super.a();
+			@Override public void onChanged () {
+				super.onChanged();
 				if(App.getInstance().getCategoriesList().size() != 0)
 				{
 					recyclerView.setVisibility(View.VISIBLE);
@@ -193,20 +195,20 @@ public class MainActivity extends BaseActivity
 			// This override refreshes the header and hides the keyboard before passing the call
 			// on.
 			@Override
-			public void a(View drawerView) {
+			public void onDrawerOpened(View drawerView) {
 				updateNavHeader();
 				hideKeyboard();
-				super.a(drawerView);
+				super.onDrawerOpened(drawerView);
 			}
 
 		};
-		drawerLayout.a(toggle);
-		toggle.i();
+		drawerLayout.addDrawerListener(toggle);
+		toggle.syncState();
 		navView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
 			@Override
 			public boolean onNavigationItemSelected(MenuItem item) {
 				navigateTo(item.getItemId(), item.getTitle().toString());
-				drawerLayout.h();
+				drawerLayout.closeDrawers();
 				return true;
 			}
 		});
@@ -216,7 +218,7 @@ public class MainActivity extends BaseActivity
 		// it.
 		navView.setItemIconTintList(getResources().getColorStateList(R.color.nav_state_list));
 
-		navHeader = navView.g(0);
+		navHeader = navView.getHeaderView(0);
 		fullNameText = navHeader.findViewById(R.id.userFullname);
 		usernameText = navHeader.findViewById(R.id.userUsername);
 		photoView = navHeader.findViewById(R.id.userPhoto);
@@ -230,9 +232,9 @@ public class MainActivity extends BaseActivity
 		setSupportActionBar(toolbar);
 
 		actionBar = getSupportActionBar();
-		actionBar.s(true);
-		actionBar.y(true);
-		actionBar.B(title);
+		actionBar.setDisplayHomeAsUpEnabled(true);
+		actionBar.setHomeButtonEnabled(true);
+		actionBar.setTitle(title);
 	}
 
 	@Override
@@ -344,7 +346,7 @@ public class MainActivity extends BaseActivity
 
 		if(currentFragment != null)
 		{
-			getSupportFragmentManager().m().m(R.id.container_body, currentFragment).f();
+			getSupportFragmentManager().beginTransaction().replace(R.id.container_body, currentFragment).commit();
 		}
 
 		bottomNavigation = findViewById(R.id.nav_bottom_view);
@@ -448,8 +450,8 @@ public class MainActivity extends BaseActivity
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.setAdListener(new AdListener()
 			{
-				@Override public void o() {
-					super.o();
+				@Override public void onAdLoaded() {
+					super.onAdLoaded();
 
 					// After an ad loads, the header grows to 150dp plus the action bar height to
 					// make room for the ad container, which becomes visible only now.
@@ -560,7 +562,7 @@ public class MainActivity extends BaseActivity
 		// onCreate. "restore" is always true here, so a recreated activity skips the initial
 		// navigation.
 		outState.putBoolean("restore", true);
-		outState.putString("mTitle", getSupportActionBar().k().toString());
+		outState.putString("mTitle", getSupportActionBar().getTitle().toString());
 		outState.putInt("pageId", pageId);
 
 		//Save the fragment's instance
@@ -596,7 +598,7 @@ public class MainActivity extends BaseActivity
 		{
 			case R.id.nav_flow:
 				currentFragment = new FlowFragment();
-				getSupportActionBar().A(R.string.page_flow);
+				getSupportActionBar().setTitle(R.string.page_flow);
 				fragmentShown = true;
 				setHeaderCollapsed(false);
 				break;
@@ -610,7 +612,7 @@ public class MainActivity extends BaseActivity
 					startActivityForResult(page, 100);
 				} else {
 					currentFragment = new FavoritesFragment();
-					getSupportActionBar().A(R.string.page_5);
+					getSupportActionBar().setTitle(R.string.page_5);
 					fragmentShown = true;
 				}
 				break;
@@ -622,7 +624,7 @@ public class MainActivity extends BaseActivity
 					startActivityForResult(page, 100);
 				} else {
 					currentFragment = new NotificationsFragment();
-					getSupportActionBar().A(R.string.page_6);
+					getSupportActionBar().setTitle(R.string.page_6);
 					fragmentShown = true;
 				}
 				break;
@@ -638,7 +640,7 @@ public class MainActivity extends BaseActivity
 					startActivityForResult(page, 100);
 				} else {
 					currentFragment = new MessagesFragment();
-					getSupportActionBar().A(R.string.page_7);
+					getSupportActionBar().setTitle(R.string.page_7);
 					fragmentShown = true;
 				}
 				break;
@@ -650,7 +652,7 @@ public class MainActivity extends BaseActivity
 					startActivityForResult(page, 100);
 				} else {
 					currentFragment = new ProfileFragment();
-					getSupportActionBar().A(R.string.page_8);
+					getSupportActionBar().setTitle(R.string.page_8);
 					fragmentShown = true;
 				}
 				break;
@@ -666,17 +668,17 @@ public class MainActivity extends BaseActivity
 			fab.setVisibility(View.GONE);
 			searchContainer.setVisibility(View.GONE);
 
-			getSupportActionBar().t(false);
-			getSupportActionBar().u(true);
+			getSupportActionBar().setDisplayShowCustomEnabled(false);
+			getSupportActionBar().setDisplayShowTitleEnabled(true);
 			// The title argument is applied, not the title field.
-			getSupportActionBar().B(title);
-			getSupportFragmentManager().m().m(R.id.container_body, currentFragment).f();
+			getSupportActionBar().setTitle(title);
+			getSupportFragmentManager().beginTransaction().replace(R.id.container_body, currentFragment).commit();
 		}
 	}
 
 	@Override public void setTitle(CharSequence title) {
 		this.title = title;
-		getSupportActionBar().B(this.title);
+		getSupportActionBar().setTitle(this.title);
 	}
 
 	/**
@@ -739,10 +741,10 @@ public class MainActivity extends BaseActivity
 		{
 			if (App.getInstance().getCategoriesList().get(0).getImageUrl().length() > 0) {
 				try {
-					n1.c_2.v(this)
-							.o(App.getInstance().getCategoriesList().get(0).getImageUrl()) // image url
-							.u(d2.c_2.i()) // options
-							.m(button1View); // image view
+					Glide.with(this)
+							.load(App.getInstance().getCategoriesList().get(0).getImageUrl()) // image url
+							.apply(RequestOptions.centerCropTransform()) // options
+							.into(button1View); // image view
 				} catch (Exception e) {
 					Log.e("mButton1", e.toString());
 				}
@@ -752,10 +754,10 @@ public class MainActivity extends BaseActivity
 
 			if (App.getInstance().getCategoriesList().get(1).getImageUrl().length() > 0) {
 				try {
-					n1.c_2.v(this)
-							.o(App.getInstance().getCategoriesList().get(1).getImageUrl()) // image url
-							.u(d2.c_2.i()) // options
-							.m(button2View); // image view
+					Glide.with(this)
+							.load(App.getInstance().getCategoriesList().get(1).getImageUrl()) // image url
+							.apply(RequestOptions.centerCropTransform()) // options
+							.into(button2View); // image view
 				} catch (Exception e) {
 					Log.e("mButton3", e.toString());
 				}
@@ -765,10 +767,10 @@ public class MainActivity extends BaseActivity
 
 			if (App.getInstance().getCategoriesList().get(2).getImageUrl().length() > 0) {
 				try {
-					n1.c_2.v(this)
-							.o(App.getInstance().getCategoriesList().get(2).getImageUrl()) // image url
-							.u(d2.c_2.i()) // options
-							.m(button3View); // image view
+					Glide.with(this)
+							.load(App.getInstance().getCategoriesList().get(2).getImageUrl()) // image url
+							.apply(RequestOptions.centerCropTransform()) // options
+							.into(button3View); // image view
 				} catch (Exception e) {
 					Log.e("mButton3", e.toString());
 				}
@@ -778,10 +780,10 @@ public class MainActivity extends BaseActivity
 
 			if (App.getInstance().getCategoriesList().get(3).getImageUrl().length() > 0) {
 				try {
-					n1.c_2.v(this)
-							.o(App.getInstance().getCategoriesList().get(3).getImageUrl()) // image url
-							.u(d2.c_2.i()) // options
-							.m(button4View); // image view
+					Glide.with(this)
+							.load(App.getInstance().getCategoriesList().get(3).getImageUrl()) // image url
+							.apply(RequestOptions.centerCropTransform()) // options
+							.into(button4View); // image view
 				} catch (Exception e) {
 					Log.e("mButton4", e.toString());
 				}
@@ -791,10 +793,10 @@ public class MainActivity extends BaseActivity
 
 			if (App.getInstance().getCategoriesList().get(4).getImageUrl().length() > 0) {
 				try {
-					n1.c_2.v(this)
-							.o(App.getInstance().getCategoriesList().get(4).getImageUrl()) // image url
-							.u(d2.c_2.i()) // options
-							.m(button5View); // image view
+					Glide.with(this)
+							.load(App.getInstance().getCategoriesList().get(4).getImageUrl()) // image url
+							.apply(RequestOptions.centerCropTransform()) // options
+							.into(button5View); // image view
 				} catch (Exception e) {
 					Log.e("mButton5", e.toString());
 				}

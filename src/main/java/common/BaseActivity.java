@@ -1,0 +1,10 @@
+package common;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The base of the app's screens.
+ */
+public class BaseActivity extends AppCompatActivity
+{
+}

@@ -1,0 +1,10 @@
+package uz.vadavada.android;
+
+import common.BaseActivity;
+
+/**
+ * The settings screen. Its content is not part of this app yet.
+ */
+public class SettingsActivity extends BaseActivity
+{
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (an ad service, not served here and not rebuilt): only the
+ * members that the app calls. It shows no real ads.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+}
