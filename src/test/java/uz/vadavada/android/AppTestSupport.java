@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,7 +17,6 @@ import java.net.URI;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
-import uz.vadavada.android.app.App;
 
 /** What the tests share: the backend stand-in, waiting on the main looper, launch and sign-in. */
 public class AppTestSupport {
@@ -47,13 +47,14 @@ public class AppTestSupport {
         return controller;
     }
 
-    /** Signs in through LoginActivity as started with the given intent; returns the finished screen. */
+    /** Signs in through LoginActivity as started with the given intent; returns it once it has finished or shows an error. */
     public static LoginActivity signIn(Intent intent, String username, String password) throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
         ((EditText) login.findViewById(R.id.username)).setText(username);
         ((EditText) login.findViewById(R.id.password)).setText(password);
         login.findViewById(R.id.signin_button).performClick();
-        waitFor(() -> login.isFinishing() || App.getInstance().getId() != 0);
+        TextView error = login.findViewById(R.id.error_text);
+        waitFor(() -> login.isFinishing() || error.length() > 0);
         return login;
     }
 }
