@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import backend.BackendServer;
 import uz.vadavada.android.app.App;
@@ -52,7 +53,13 @@ public class CategoriesTest {
 
     @Test
     public void buttonsAreDrawnOnceTheCategoriesArrive() throws Exception {
+        // A second load before the answer (as after a rotation during the first): each category is listed once.
+        AtomicInteger answered = new AtomicInteger();
+        App.getInstance().getRequestQueue().addRequestFinishedListener(request -> answered.incrementAndGet());
+        AppTestSupport.startBackend();
+        App.getInstance().loadCategories();
         MainActivity activity = startWithCategories();
+        AppTestSupport.waitFor(() -> answered.get() == 2);
         assertEquals(7, App.getInstance().getCategoriesList().size());
         // Categories 2 and 4 have no image URL: the bundled drawable; 1, 3 and 5 come through Glide.
         for (int id : new int[] {R.id.ic_button_2, R.id.ic_button_4}) {

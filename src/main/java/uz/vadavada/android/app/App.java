@@ -90,6 +90,7 @@ public class App extends Application
 		JsonArrayRequest request = new JsonArrayRequest(getString(R.string.backend_url) + "categories",
 				new Response.Listener<JSONArray>() {
 					@Override public void onResponse(JSONArray response) {
+						categoriesList.clear();
 						for (int i = 0; i < response.length(); i++) {
 							JSONObject category = response.optJSONObject(i);
 							categoriesList.add(new CategoryItem(category.optInt("id"),
