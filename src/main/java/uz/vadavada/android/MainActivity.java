@@ -381,33 +381,43 @@ public class MainActivity extends BaseActivity
 		button5View = findViewById(R.id.ic_button_5);
 		button6View = findViewById(R.id.ic_button_6);
 
-		// Buttons 1 to 5 show and open the categories at positions 0 to 4. Button 6 opens the full
-		// list in a dialog.
+		// Buttons 1 to 5 show and open the categories at positions 0 to 4, where the list has them.
+		// Button 6 opens the full list in a dialog.
 		loadCategoryButtons();
 
 		button1View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				openSearch(App.getInstance().getCategoriesList().get(0).getId());
+				if (App.getInstance().getCategoriesList().size() > 0) {
+					openSearch(App.getInstance().getCategoriesList().get(0).getId());
+				}
 			}
 		});
 		button2View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				openSearch(App.getInstance().getCategoriesList().get(1).getId());
+				if (App.getInstance().getCategoriesList().size() > 1) {
+					openSearch(App.getInstance().getCategoriesList().get(1).getId());
+				}
 			}
 		});
 		button3View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				openSearch(App.getInstance().getCategoriesList().get(2).getId());
+				if (App.getInstance().getCategoriesList().size() > 2) {
+					openSearch(App.getInstance().getCategoriesList().get(2).getId());
+				}
 			}
 		});
 		button4View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				openSearch(App.getInstance().getCategoriesList().get(3).getId());
+				if (App.getInstance().getCategoriesList().size() > 3) {
+					openSearch(App.getInstance().getCategoriesList().get(3).getId());
+				}
 			}
 		});
 		button5View.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
-				openSearch(App.getInstance().getCategoriesList().get(4).getId());
+				if (App.getInstance().getCategoriesList().size() > 4) {
+					openSearch(App.getInstance().getCategoriesList().get(4).getId());
+				}
 			}
 		});
 		button6View.setOnClickListener(new View.OnClickListener() {
@@ -735,8 +745,9 @@ public class MainActivity extends BaseActivity
 
 	public void loadCategoryButtons()
 	{
-		// Nothing is drawn until the category list is non-empty. An empty image URL falls back to
-		// the bundled drawable, and load errors are only logged.
+		// Nothing is drawn until the category list is non-empty, and only buttons that have a
+		// category are drawn. An empty image URL falls back to the bundled drawable, and load
+		// errors are only logged.
 		if(App.getInstance().getCategoriesList().size() != 0)
 		{
 			if (App.getInstance().getCategoriesList().get(0).getImageUrl().length() > 0) {
@@ -752,6 +763,10 @@ public class MainActivity extends BaseActivity
 				button1View.setImageResource(R.drawable.ic_button_qoramol);
 			}
 
+			if (App.getInstance().getCategoriesList().size() < 2) {
+				return;
+			}
+
 			if (App.getInstance().getCategoriesList().get(1).getImageUrl().length() > 0) {
 				try {
 					Glide.with(this)
@@ -763,6 +778,10 @@ public class MainActivity extends BaseActivity
 				}
 			} else {
 				button2View.setImageResource(R.drawable.ic_button_qoramol);
+			}
+
+			if (App.getInstance().getCategoriesList().size() < 3) {
+				return;
 			}
 
 			if (App.getInstance().getCategoriesList().get(2).getImageUrl().length() > 0) {
@@ -778,6 +797,10 @@ public class MainActivity extends BaseActivity
 				button3View.setImageResource(R.drawable.ic_button_qoramol);
 			}
 
+			if (App.getInstance().getCategoriesList().size() < 4) {
+				return;
+			}
+
 			if (App.getInstance().getCategoriesList().get(3).getImageUrl().length() > 0) {
 				try {
 					Glide.with(this)
@@ -789,6 +812,10 @@ public class MainActivity extends BaseActivity
 				}
 			} else {
 				button4View.setImageResource(R.drawable.ic_button_qoramol);
+			}
+
+			if (App.getInstance().getCategoriesList().size() < 5) {
+				return;
 			}
 
 			if (App.getInstance().getCategoriesList().get(4).getImageUrl().length() > 0) {

@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import backend.BackendServer;
+import model.CategoryItem;
 import uz.vadavada.android.app.App;
 
 /** Jobs 2, 3 and 4: the categories from the backend on the buttons, in search and in the dialog. */
@@ -81,6 +82,21 @@ public class CategoriesTest {
     }
 
     @Test
+    public void buttonsBeyondAShortListStayBlankAndOpenNothing() throws Exception {
+        for (int id = 1; id <= 3; id++) {
+            App.getInstance().getCategoriesList().add(new CategoryItem(id, "Category " + id, ""));
+        }
+        MainActivity activity = AppTestSupport.launch(1).get();
+        ImageView button3 = activity.findViewById(R.id.ic_button_3);
+        assertEquals(R.drawable.ic_button_qoramol, shadowOf(button3.getDrawable()).getCreatedFromResId());
+        assertNull(((ImageView) activity.findViewById(R.id.ic_button_4)).getDrawable());
+        activity.findViewById(R.id.ic_button_4).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        button3.performClick();
+        assertSearchOpened(activity, 3);
+    }
+
+    @Test
     public void categoriesDialogOpensSearchOrCancels() throws Exception {
         MainActivity activity = startWithCategories();
         activity.findViewById(R.id.ic_button_6).performClick();
@@ -109,6 +125,8 @@ public class CategoriesTest {
         AppTestSupport.waitFor(finished::get);
         assertTrue(App.getInstance().getCategoriesList().isEmpty());
         assertNull(((ImageView) activity.findViewById(R.id.ic_button_1)).getDrawable());
+        activity.findViewById(R.id.ic_button_1).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
         assertNotNull(activity.getSupportFragmentManager().findFragmentById(R.id.container_body));
     }
 }
