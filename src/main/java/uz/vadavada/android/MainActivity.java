@@ -170,7 +170,6 @@ public class MainActivity extends BaseActivity
 			}
 		});
 
-		int size = App.getInstance().getCategoriesList().size();
 		dialog.show();
 		// Applied after show(). The current attributes are copied first, so only width and height
 		// change.
@@ -188,8 +187,8 @@ public class MainActivity extends BaseActivity
 
 	private void setupNavigationDrawer()
 	{
-		navView = (NavigationView)findViewById(R.id.nav_view);
-		DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
+		navView = findViewById(R.id.nav_view);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.nav_view_open, R.string.nav_view_close) {
 
 			// This override refreshes the header and hides the keyboard before passing the call
@@ -448,7 +447,7 @@ public class MainActivity extends BaseActivity
 		int headerHeightInDp = 100;
 		// The header is 100dp plus the theme's action bar height. For example, at density 2.0 with
 		// a 56dp action bar: 200px + 112px = 312px.
-		int headerHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) headerHeightInDp, getResources().getDisplayMetrics());
+		int headerHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, headerHeightInDp, getResources().getDisplayMetrics());
 		ViewGroup.LayoutParams params = appBarLayout.getLayoutParams();
 		params.height = headerHeight + actionBarHeight;
 		appBarLayout.requestLayout();
@@ -466,7 +465,7 @@ public class MainActivity extends BaseActivity
 					// After an ad loads, the header grows to 150dp plus the action bar height to
 					// make room for the ad container, which becomes visible only now.
 					int headerHeightInDp = 150;
-					int headerHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) headerHeightInDp, getResources().getDisplayMetrics());
+					int headerHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, headerHeightInDp, getResources().getDisplayMetrics());
 					ViewGroup.LayoutParams params = appBarLayout.getLayoutParams();
 					params.height = headerHeight + actionBarHeight;
 					appBarLayout.requestLayout();
@@ -699,9 +698,9 @@ public class MainActivity extends BaseActivity
 		int noAdHeight = 100;
 		int headerHeight;
 		if (App.getInstance().getAdmob() == 0) {
-			headerHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) noAdHeight, getResources().getDisplayMetrics());
+			headerHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, noAdHeight, getResources().getDisplayMetrics());
 		} else {
-			headerHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) noAdHeight + 50, getResources().getDisplayMetrics());
+			headerHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, noAdHeight + 50, getResources().getDisplayMetrics());
 		}
 
 		if(collapsed)
