@@ -773,7 +773,7 @@ public class MainActivity extends BaseActivity
 							.apply(RequestOptions.centerCropTransform()) // options
 							.into(button2View); // image view
 				} catch (Exception e) {
-					Log.e("mButton3", e.toString());
+					Log.e("mButton2", e.toString());
 				}
 			} else {
 				button2View.setImageResource(R.drawable.ic_button_qoramol);
