@@ -34,7 +34,7 @@ import app.resources.MessagesFragment;
 import backend.BackendServer;
 import uz.vadavada.android.app.App;
 
-/** Jobs 5, 6 and 7: the sign-in gate of the navigation, the sign-in round trip and the drawer header. */
+/** The sign-in gate of the navigation, the sign-in round trip and the drawer header. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

@@ -27,7 +27,7 @@ import backend.BackendServer;
 import model.CategoryItem;
 import uz.vadavada.android.app.App;
 
-/** Jobs 2, 3 and 4: the categories from the backend on the buttons, in search and in the dialog. */
+/** The categories from the backend on the buttons, in search and in the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesTest {
 

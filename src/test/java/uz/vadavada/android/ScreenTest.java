@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.resources.FavoritesFragment;
 import backend.BackendServer;
 
-/** Jobs 8 to 11: ads and the header, the search bar and focus, saved state, the small calls. */
+/** Ads and the header, the search bar and focus, saved state, the small calls. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 1: the start follows the launching intent's pageId. */
+/** The start follows the launching intent's pageId. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
